@@ -1,0 +1,4 @@
+// Bukkit stand-in
+package org.bukkit
+
+enum class Material { GRAVEL, SUSPICIOUS_GRAVEL, SAND }
